@@ -1,0 +1,6 @@
+// Stands in for Minecraft 1.21.5: Hand (MAIN_HAND, OFF_HAND).
+package net.minecraft;
+
+public enum class_1268 {
+	field_5808, field_5810
+}

@@ -1,0 +1,8 @@
+// Stands in for Minecraft 1.21.5: Feature.
+package net.minecraft;
+
+import com.mojang.serialization.Codec;
+
+public class class_3031<FC> {
+	public class_3031(Codec<FC> codec) {}
+}

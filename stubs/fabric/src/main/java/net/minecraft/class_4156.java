@@ -1,0 +1,4 @@
+// Stands in for Minecraft 1.21.5: PointOfInterest.
+package net.minecraft;
+
+public record class_4156(class_2338 method_19141, class_6880<class_4158> method_19142) {}
