@@ -1,4 +1,4 @@
-// Stands in for Minecraft 1.21.5: EquipmentAsset.
+// Minecraft stand-in
 package net.minecraft;
 
 public interface class_10394 {}

@@ -1,4 +1,4 @@
-// Stands in for Minecraft 1.21.5: Hand (MAIN_HAND, OFF_HAND).
+// Minecraft stand-in
 package net.minecraft;
 
 public enum class_1268 {

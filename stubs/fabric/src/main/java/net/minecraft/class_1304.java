@@ -1,4 +1,4 @@
-// Stands in for Minecraft 1.21.5: EquipmentSlot (MAINHAND, OFFHAND).
+// Minecraft stand-in
 package net.minecraft;
 
 public enum class_1304 {

@@ -1,4 +1,4 @@
-// Stands in for Minecraft 1.21.5: EntityAttributeModifier.
+// Minecraft stand-in
 package net.minecraft;
 
 public record class_1322(class_2960 id, double value, class_1323 operation) {

@@ -1,4 +1,4 @@
-// Stands in for Minecraft 1.21.5: AxeItem.
+// Minecraft stand-in
 package net.minecraft;
 
 public class class_1743 extends class_1792 {

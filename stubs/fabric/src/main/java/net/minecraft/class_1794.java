@@ -1,4 +1,4 @@
-// Stands in for Minecraft 1.21.5: HoeItem.
+// Minecraft stand-in
 package net.minecraft;
 
 public class class_1794 extends class_1792 {

@@ -1,4 +1,4 @@
-// Stands in for Minecraft 1.21.5: Items.
+// Minecraft stand-in
 package net.minecraft;
 
 import java.util.function.Function;

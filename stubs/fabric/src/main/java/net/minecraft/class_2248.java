@@ -1,11 +1,9 @@
-// Stands in for Minecraft 1.21.5: Block.
+// Minecraft stand-in
 package net.minecraft;
 
 public class class_2248 extends class_4970 implements class_1935 {
 	private final class_2680 defaultState = new class_2680(this);
-
 	public class_2248(class_4970.class_2251 settings) { super(settings); }
 	public final class_2680 method_9564() { return defaultState; }
-	@Override public class_1792 method_8389() { return class_1792.field_8003.get(this); }
-	@Override public String toString() { return String.valueOf(class_7923.field_41175.method_10221(this)); }
+	public class_1792 method_8389() { return class_1792.field_8003.get(this); }
 }

@@ -1,4 +1,4 @@
-// Stands in for Minecraft 1.21.5: BlockState.
+// Minecraft stand-in
 package net.minecraft;
 
 public record class_2680(class_2248 method_26204) {

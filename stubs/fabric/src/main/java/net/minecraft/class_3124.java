@@ -1,4 +1,4 @@
-// Stands in for Minecraft 1.21.5: OreFeatureConfig.
+// Minecraft stand-in
 package net.minecraft;
 
 import com.mojang.serialization.Codec;

@@ -1,4 +1,4 @@
-// Stands in for Minecraft 1.21.5: SoundEvent.
+// Minecraft stand-in
 package net.minecraft;
 
 public record class_3414(class_2960 id) {}

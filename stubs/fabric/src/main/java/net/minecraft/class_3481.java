@@ -1,6 +1,6 @@
-// Stands in for Minecraft 1.21.5: BlockTags, under their intermediary names.
+// Minecraft stand-in
 package net.minecraft;
 
 public class class_3481 {
-	public static final class_6862<class_2248> field_49925 = class_6862.method_40092(class_7924.field_41254, class_2960.method_60654("field_49925"));
+	public static final class_6862<class_2248> field_49925 = class_6862.method_40092(class_7924.field_41254, class_2960.method_60655("minecraft", "field_49925"));
 }

@@ -1,4 +1,4 @@
-// Stands in for Minecraft 1.21.5: PlacedFeature.
+// Minecraft stand-in
 package net.minecraft;
 
 public class class_6796 {}

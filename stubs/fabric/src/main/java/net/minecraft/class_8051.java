@@ -1,4 +1,4 @@
-// Stands in for Minecraft 1.21.5: EquipmentType (HELMET, CHESTPLATE, LEGGINGS, BOOTS, BODY).
+// Minecraft stand-in
 package net.minecraft;
 
 public enum class_8051 {

@@ -1,4 +1,4 @@
-// Stands in for Minecraft 1.21.5: AttributeModifierSlot (MAINHAND).
+// Minecraft stand-in
 package net.minecraft;
 
 public enum class_9274 {

@@ -1,4 +1,4 @@
-// Stands in for Mojang's DataFixerUpper: Codec, as a type only.
+// DataFixerUpper stand-in
 package com.mojang.serialization;
 
 public interface Codec<A> {}

@@ -1,4 +1,4 @@
-// Stands in for Fabric Loader: ClientModInitializer.
+// Fabric stand-in
 package net.fabricmc.api;
 
 public interface ClientModInitializer {

@@ -1,6 +1,6 @@
-// Stands in for Fabric Loader: EnvType.
+// Fabric stand-in
 package net.fabricmc.api;
 
 public enum EnvType {
-	CLIENT, SERVER
+	CLIENT
 }

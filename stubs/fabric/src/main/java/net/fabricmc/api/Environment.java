@@ -1,10 +1,6 @@
-// Stands in for Fabric Loader: Environment.
+// Fabric stand-in
 package net.fabricmc.api;
 
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-
-@Retention(RetentionPolicy.CLASS)
 public @interface Environment {
 	EnvType value();
 }

@@ -1,8 +1,7 @@
-// Stands in for Fabric API: BiomeSelectors.
+// Fabric stand-in
 package net.fabricmc.fabric.api.biome.v1;
 
 import java.util.function.Predicate;
-
 import net.minecraft.class_5363;
 
 public final class BiomeSelectors {

@@ -1,4 +1,4 @@
-// Stands in for Fabric API: FabricItemGroup.
+// Fabric stand-in
 package net.fabricmc.fabric.api.itemgroup.v1;
 
 import net.minecraft.class_1761;

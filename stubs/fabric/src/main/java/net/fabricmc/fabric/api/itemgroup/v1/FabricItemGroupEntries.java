@@ -1,14 +1,10 @@
-// Stands in for Fabric API: FabricItemGroupEntries, collecting the stacks added to an item group.
+// Fabric stand-in
 package net.fabricmc.fabric.api.itemgroup.v1;
 
-import java.util.ArrayList;
-import java.util.List;
-
-import net.minecraft.class_1761;
-import net.minecraft.class_1799;
+import java.util.*;
+import net.minecraft.*;
 
 public class FabricItemGroupEntries implements class_1761.class_7704 {
 	public final List<class_1799> stacks = new ArrayList<>();
-
-	@Override public void method_45420(class_1799 stack) { stacks.add(stack); }
+	public void method_45420(class_1799 stack) { stacks.add(stack); }
 }
