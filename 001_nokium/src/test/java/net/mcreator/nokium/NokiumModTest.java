@@ -82,11 +82,11 @@ class NokiumModTest {
 
 	@Test
 	void tabsListTheirEntries() {
-		assertTrue(started.contains("item group nokium:nokium_items class_5250[key=item_group.nokium.nokium_items] icon 1 nokium:nokia_universe [1 nokium:nokia, 1 nokium:nokiab_pickaxe, 1 nokium:nokiab_axe, 1 nokium:nokiab_sword, 1 nokium:nokiab_shovel, "
+		assertTrue(started.contains("item group nokium:nokium_items item_group.nokium.nokium_items icon 1 nokium:nokia_universe [1 nokium:nokia, 1 nokium:nokiab_pickaxe, 1 nokium:nokiab_axe, 1 nokium:nokiab_sword, 1 nokium:nokiab_shovel, "
 				+ "1 nokium:nokiab_hoe, 1 nokium:nokiam_armor_helmet, 1 nokium:nokiam_armor_chestplate, 1 nokium:nokiam_armor_leggings, 1 nokium:nokiam_armor_boots, 1 nokium:nokia_o_ore, 1 nokium:nokia_block, 1 nokium:nokia_universe]"));
-		assertTrue(started.contains("building_blocks] icon 0 null [1 nokium:nokia_block]\n") && started.contains("ingredients] icon 0 null [1 nokium:nokia]\n")
-				&& started.contains("combat] icon 0 null [1 nokium:nokiab_sword, 1 nokium:nokiam_armor_helmet, 1 nokium:nokiam_armor_chestplate, 1 nokium:nokiam_armor_leggings, 1 nokium:nokiam_armor_boots]\n")
-				&& started.contains("tools_and_utilities] icon 0 null [1 nokium:nokiab_pickaxe, 1 nokium:nokiab_axe, 1 nokium:nokiab_shovel, 1 nokium:nokiab_hoe, 1 nokium:nokia_universe]\n"));
+		assertTrue(started.contains("building_blocks icon 0 null [1 nokium:nokia_block]\n") && started.contains("ingredients icon 0 null [1 nokium:nokia]\n")
+				&& started.contains("combat icon 0 null [1 nokium:nokiab_sword, 1 nokium:nokiam_armor_helmet, 1 nokium:nokiam_armor_chestplate, 1 nokium:nokiam_armor_leggings, 1 nokium:nokiam_armor_boots]\n")
+				&& started.contains("tools_and_utilities icon 0 null [1 nokium:nokiab_pickaxe, 1 nokium:nokiab_axe, 1 nokium:nokiab_shovel, 1 nokium:nokiab_hoe, 1 nokium:nokia_universe]\n"));
 	}
 
 	@Test

@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// Minecraft 1.21.5 stand-in
 package net.minecraft;
 
 public class class_1297 {
@@ -9,6 +9,7 @@ public class class_1297 {
 	private class_9797 portal;
 	private class_2338 portalPos;
 	private boolean inPortal;
+
 	public class_1297(class_1937 world) { this.world = world; }
 	public class_1937 method_37908() { return world; }
 	public void method_5814(double x, double y, double z) { pos = new class_243(x, y, z); }
@@ -18,6 +19,7 @@ public class class_1297 {
 	public float method_36455() { return pitch; }
 	public boolean method_5822(boolean allowVehicles) { return true; }
 	public int method_5806() { return 300; }
+
 	public void method_5773() {
 		if (portalCooldown > 0)
 			portalCooldown--;
@@ -40,6 +42,7 @@ public class class_1297 {
 		class_2680 state = world.method_8320(blockPos);
 		state.method_26204().method_9548(state, world, blockPos, this, null);
 	}
+
 	public void method_60697(class_9797 portal, class_2338 pos) {
 		if (portalCooldown > 0) {
 			portalCooldown = method_5806();
@@ -50,6 +53,7 @@ public class class_1297 {
 			inPortal = true;
 		}
 	}
+
 	public class_1297 method_5731(class_5454 target) {
 		world = target.world();
 		pos = target.position();

@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// Minecraft 1.21.5 stand-in
 package net.minecraft;
 
 public record class_1838(class_1657 method_8036, class_1268 method_20287, class_3965 hit) {

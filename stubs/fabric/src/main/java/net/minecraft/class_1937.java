@@ -1,7 +1,8 @@
-// Minecraft stand-in
+// Minecraft 1.21.5 stand-in
 package net.minecraft;
 
 import java.util.*;
+
 import net.minecraft.server.MinecraftServer;
 
 public abstract class class_1937 {
@@ -9,6 +10,7 @@ public abstract class class_1937 {
 	private final Map<class_2338, class_2680> blocks = new HashMap<>();
 	private final MinecraftServer server;
 	private final class_5321<class_1937> key;
+
 	protected class_1937(MinecraftServer server, class_5321<class_1937> key) { this.server = server; this.key = key; }
 	public MinecraftServer method_8503() { return server; }
 	public class_5321<class_1937> method_27983() { return key; }

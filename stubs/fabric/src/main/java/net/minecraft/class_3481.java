@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// Minecraft 1.21.5 stand-in
 package net.minecraft;
 
 public class class_3481 {

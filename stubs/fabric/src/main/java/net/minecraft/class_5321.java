@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// Minecraft 1.21.5 stand-in
 package net.minecraft;
 
 public record class_5321<T>(class_2960 registry, class_2960 method_29177) {

@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// Minecraft 1.21.5 stand-in
 package net.minecraft;
 
 public record class_6862<T>(class_5321<? extends class_2378<T>> registry, class_2960 id) {

@@ -2,6 +2,7 @@
 package net.fabricmc.fabric.api.biome.v1;
 
 import java.util.function.Predicate;
+
 import net.minecraft.class_5363;
 
 public final class BiomeSelectors {

@@ -5,6 +5,7 @@ import java.io.InputStreamReader;
 import java.net.URL;
 import java.nio.file.*;
 import java.util.*;
+
 import com.google.gson.*;
 import net.fabricmc.api.*;
 import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
@@ -15,6 +16,7 @@ import net.minecraft.server.MinecraftServer;
 
 public final class KnotClient {
 	private static MinecraftServer server;
+
 	public static synchronized MinecraftServer launch() throws Exception {
 		if (server != null)
 			return server;
@@ -41,6 +43,7 @@ public final class KnotClient {
 			group.method_47306(new class_1761.class_8128());
 		return server = new MinecraftServer(worlds);
 	}
+
 	public static void main(String[] args) throws Exception {
 		launch().worlds.keySet().forEach(world -> System.out.println("world " + world));
 		class_7923.field_41175.entries.keySet().forEach(id -> System.out.println("block " + id));

@@ -2,6 +2,7 @@
 package net.fabricmc.fabric.api.object.builder.v1.world.poi;
 
 import java.util.stream.*;
+
 import net.minecraft.*;
 
 public final class PointOfInterestHelper {
