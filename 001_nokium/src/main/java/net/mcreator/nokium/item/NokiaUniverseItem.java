@@ -24,9 +24,6 @@ public class NokiaUniverseItem extends class_1792 {
 		class_1937 world = context.method_8045();
 		if (!entity.method_7343(pos, context.method_8038(), itemstack))
 			return class_1269.field_5814;
-		double x = pos.method_10263();
-		double y = pos.method_10264();
-		double z = pos.method_10260();
 		boolean success = false;
 		if (world.method_22347(pos)) {
 			NokiaUniversePortalBlock.portalSpawn(world, pos);
