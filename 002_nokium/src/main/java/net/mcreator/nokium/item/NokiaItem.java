@@ -48,13 +48,13 @@ public class NokiaItem extends NokiumModElements.ModElement {
 
 			@Override
 			public net.minecraft.util.SoundEvent func_200899_b() {
-				return (net.minecraft.util.SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
+				return net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("nokium:hjjggkgkgjhk"));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Nokia3310Item.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Nokia3310Item.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -41,7 +41,7 @@ public class NokiashovelItem extends NokiumModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Nokia3310Item.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Nokia3310Item.block, 1));
 			}
 		}, 1f, 6f, new Item.Properties().func_200916_a(NokiatoolsItemGroup.tab)) {
 			@Override

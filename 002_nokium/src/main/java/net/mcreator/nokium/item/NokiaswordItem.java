@@ -1,7 +1,5 @@
 package net.mcreator.nokium.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.nokium.NokiumModElements;
 import net.mcreator.nokium.itemgroup.NokiatoolsItemGroup;
 import net.minecraft.item.IItemTier;
@@ -23,7 +21,7 @@ public class NokiaswordItem extends NokiumModElements.ModElement {
 	@Override
 	public void initElements() {
 		elements.items.add(
-				(Supplier<Item>) () -> new SwordItem(new IItemTier() {
+				() -> new SwordItem(new IItemTier() {
 					public int func_200926_a() {
 						return 5000;
 					}
@@ -45,7 +43,7 @@ public class NokiaswordItem extends NokiumModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(Nokia3310Item.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(Nokia3310Item.block, 1));
 					}
 				}, 3, 6f, new Item.Properties().func_200916_a(NokiatoolsItemGroup.tab)) {
 
