@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @NokiumModElements.ModElement.Tag
 public class Nokia3310Item extends NokiumModElements.ModElement {
 	@ObjectHolder("nokium:nokia_3310")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Nokia3310Item(NokiumModElements instance) {
 		super(instance, 2);
 	}
@@ -32,12 +32,12 @@ public class Nokia3310Item extends NokiumModElements.ModElement {
 		}
 
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack itemstack) {
 			return 1;
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState state) {
 			return 1F;
 		}
 	}

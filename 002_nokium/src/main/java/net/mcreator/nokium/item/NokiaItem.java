@@ -54,7 +54,7 @@ public class NokiaItem extends NokiumModElements.ModElement {
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Nokia3310Item.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Nokia3310Item.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -40,7 +40,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @NokiumModElements.ModElement.Tag
 public class NokiabowItem extends NokiumModElements.ModElement {
 	@ObjectHolder("nokium:nokiabow")
-	public static final Item block = null;
+	public static final Item item = null;
 	@ObjectHolder("nokium:entitybulletnokiabow")
 	public static final EntityType arrow = null;
 	public NokiabowItem(NokiumModElements instance) {
@@ -175,12 +175,12 @@ public class NokiabowItem extends NokiumModElements.ModElement {
 			World world = this.field_70170_p;
 			if (this.field_70254_i) {
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("x", x);
-					$_dependencies.put("y", y);
-					$_dependencies.put("z", z);
-					$_dependencies.put("world", world);
-					NokiabowBulletHitsBlockProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("x", x);
+					dependencies.put("y", y);
+					dependencies.put("z", z);
+					dependencies.put("world", world);
+					NokiabowBulletHitsBlockProcedure.executeProcedure(dependencies);
 				}
 				this.func_70106_y();
 			}
@@ -208,10 +208,10 @@ public class NokiabowItem extends NokiumModElements.ModElement {
 
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
-		double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
-		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
-		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
-		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, 10.0f, 12.0F);
+		double targetY = target.func_226278_cu_() + target.func_70047_e() - 1.1;
+		double dx = target.func_226277_ct_() - entity.func_226277_ct_();
+		double dz = target.func_226281_cx_() - entity.func_226281_cx_();
+		entityarrow.func_70186_c(dx, targetY - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F, dz, 10.0f, 12.0F);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70239_b(10);
 		entityarrow.func_70240_a(15);

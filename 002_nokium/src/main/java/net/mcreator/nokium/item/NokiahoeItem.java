@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @NokiumModElements.ModElement.Tag
 public class NokiahoeItem extends NokiumModElements.ModElement {
 	@ObjectHolder("nokium:nokiahoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NokiahoeItem(NokiumModElements instance) {
 		super(instance, 13);
 	}
@@ -41,7 +41,7 @@ public class NokiahoeItem extends NokiumModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Nokia3310Item.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Nokia3310Item.item, 1));
 			}
 		}, 6f, new Item.Properties().func_200916_a(NokiatoolsItemGroup.tab)) {
 			@Override

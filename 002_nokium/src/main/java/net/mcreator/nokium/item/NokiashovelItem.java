@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @NokiumModElements.ModElement.Tag
 public class NokiashovelItem extends NokiumModElements.ModElement {
 	@ObjectHolder("nokium:nokiashovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NokiashovelItem(NokiumModElements instance) {
 		super(instance, 12);
 	}
@@ -41,7 +41,7 @@ public class NokiashovelItem extends NokiumModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Nokia3310Item.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Nokia3310Item.item, 1));
 			}
 		}, 1f, 6f, new Item.Properties().func_200916_a(NokiatoolsItemGroup.tab)) {
 			@Override

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @NokiumModElements.ModElement.Tag
 public class NokiaswordItem extends NokiumModElements.ModElement {
 	@ObjectHolder("nokium:nokiasword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NokiaswordItem(NokiumModElements instance) {
 		super(instance, 11);
@@ -43,7 +43,7 @@ public class NokiaswordItem extends NokiumModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(Nokia3310Item.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(Nokia3310Item.item, 1));
 					}
 				}, 3, 6f, new Item.Properties().func_200916_a(NokiatoolsItemGroup.tab)) {
 

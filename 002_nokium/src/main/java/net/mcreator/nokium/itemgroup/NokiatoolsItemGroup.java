@@ -21,7 +21,7 @@ public class NokiatoolsItemGroup extends NokiumModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Nokia3310Item.block, 1);
+				return new ItemStack(Nokia3310Item.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
